@@ -1,0 +1,5 @@
+package com.solrirex.bocini;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
